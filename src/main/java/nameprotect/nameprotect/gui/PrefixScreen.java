@@ -10,10 +10,6 @@ import net.minecraft.class_437;
 public class PrefixScreen extends class_437 {
     private boolean showingEuropeMC = false;
 
-
-
-
-
     public PrefixScreen() {
         super(class_2561.method_43470("Prefix Selection"));
     }
