@@ -148,7 +148,7 @@ public class PrefixScreen extends class_437 {
             centerX - 50,
             this.field_22790 - 30,
             100,
-            20
+            buttonHeight
         ).method_46431());
     }
 
